@@ -2,7 +2,7 @@ package com.rendaria.app;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,14 +10,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
   @Test
   public void everyFieldOfRIsItsResource() throws Exception {
-    var resources = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getDeclaredFields()) {
+    for (var type : R.class.getClasses()) {
+      for (var field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+        assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+        assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
