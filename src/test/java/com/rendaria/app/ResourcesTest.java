@@ -22,4 +22,22 @@ public class ResourcesTest {
       }
     }
   }
+
+  @Test
+  public void appHasItsLabelIconAndTheme() {
+    var info = app.getApplicationInfo();
+    assertEquals(R.string.app_name, info.labelRes);
+    assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.style.AppTheme, info.theme);
+    var splash = app.getResources().newTheme();
+    splash.applyStyle(R.style.Theme_App_SplashScreen, true);
+    var colors = splash.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+    assertEquals(app.getColor(R.color.colorPrimary), colors.getColor(0, 0));
+  }
+
+  @Test
+  public void devServerIsThisMachine() {
+    assertEquals("localhost", app.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
+  }
 }
